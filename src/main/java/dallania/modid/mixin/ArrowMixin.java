@@ -90,7 +90,7 @@ public abstract class ArrowMixin extends class_1676 {
                             }else if (blockSState.method_26204() instanceof class_2404 && blockSState.method_26227().method_15772() == class_3612.field_15907) {
                                 voxelShape = blockSState.method_26227().method_17776(this.method_37908(),blockPos);
                                 class_238 AABB = voxelShape.method_1090().get(0);
-                                voxelShape =  class_2248.method_9541(AABB.field_1323, AABB.field_1322, AABB.field_1321, 1.0, AABB.field_1325+0.09, 1.0);
+                                voxelShape =  class_2248.method_9541(AABB.field_1323 * 16.0, AABB.field_1322 * 16.0, AABB.field_1321 * 16.0, 16.0, (AABB.field_1325 + 0.09) * 16.0, 16.0);
 
                             }else {
                                 continue;
