@@ -81,14 +81,14 @@ public abstract class ArrowMixin extends class_1676 {
                     for(int z = startPos.method_10260(); z <= endPos.method_10260(); z++) {
                         if (this.method_5805()) {
                             blockPos.method_10103(x, y, z);
-                            class_2680 blockSState = this.method_37908().method_8320(blockPos);
+                            class_2680 blockState = this.method_37908().method_8320(blockPos);
                             class_265 voxelShape = null;
-                            if(blockSState.method_26204() instanceof class_4770){
+                            if(blockState.method_26204() instanceof class_4770){
                                 voxelShape = FIRE_DOWN_AABB;
-                            }else if (blockSState.method_26204() instanceof class_2404 && blockSState.method_26227().method_15772() == class_3612.field_15908) {
+                            }else if (blockState.method_26204() instanceof class_2404 && blockState.method_26227().method_15772() == class_3612.field_15908) {
                                 voxelShape = LAVA_STABLE_SHAPE;
-                            }else if (blockSState.method_26204() instanceof class_2404 && blockSState.method_26227().method_15772() == class_3612.field_15907) {
-                                voxelShape = blockSState.method_26227().method_17776(this.method_37908(),blockPos);
+                            }else if (blockState.method_26204() instanceof class_2404 && blockState.method_26227().method_15772() == class_3612.field_15907) {
+                                voxelShape = blockState.method_26227().method_17776(this.method_37908(),blockPos);
                                 class_238 AABB = voxelShape.method_1090().get(0);
                                 voxelShape =  class_2248.method_9541(AABB.field_1323 * 16.0, AABB.field_1322 * 16.0, AABB.field_1321 * 16.0, 16.0, (AABB.field_1325 + 0.09) * 16.0, 16.0);
 
@@ -128,11 +128,11 @@ public abstract class ArrowMixin extends class_1676 {
 
                                 if (minValue <= maxValue && maxValue >= 0.0 && minValue <= 1.0) {
 
-                                    blockSState.method_26178(this.method_37908(), startPos, this);
-                                    this.method_5622(blockSState);
+                                    blockState.method_26178(this.method_37908(), startPos, this);
+                                    this.method_5622(blockState);
 
 
-                                    if (blockSState.method_26204() instanceof class_2404 && !this.method_5753()) {
+                                    if (blockState.method_26204() instanceof class_2404 && !this.method_5753()) {
                                         this.method_20803(this.method_20802()+1);
                                         if (this.method_20802() == 0) {
                                             this.method_5639(8.0F);
